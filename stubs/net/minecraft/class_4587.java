@@ -1,0 +1,5 @@
+// Stand-in for a Minecraft type.
+package net.minecraft;
+
+public class class_4587 {
+}
