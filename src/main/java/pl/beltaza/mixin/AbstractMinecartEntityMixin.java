@@ -16,7 +16,7 @@ public class AbstractMinecartEntityMixin {
      * Setting false at HEAD skips the original check while enabled. When disabled, the original
      * method runs unchanged.
      */
-    @Inject(method = "canHit", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_5863", at = @At("HEAD"), cancellable = true)
     private void beltaza$disableHit(CallbackInfoReturnable<Boolean> cir) {
         if (BeltaZa.enabled) {
             cir.setReturnValue(false);

@@ -20,7 +20,7 @@ public class MinecartRendererMixin {
      * the flag is read on each call, toggling takes effect on the next render without reloading.
      */
     @Inject(
-            method = "render",
+            method = "method_3936",
             at = @At("HEAD"),
             cancellable = true
     )
