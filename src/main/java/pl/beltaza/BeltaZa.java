@@ -3,7 +3,6 @@ package pl.beltaza;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandManager;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandRegistrationCallback;
-import net.fabricmc.fabric.api.client.command.v2.FabricClientCommandSource;
 import net.minecraft.class_2561;
 
 public class BeltaZa implements ClientModInitializer {
@@ -23,9 +22,7 @@ public class BeltaZa implements ClientModInitializer {
                         // twice restores the previous one.
                         enabled = !enabled;
 
-                        FabricClientCommandSource source = (FabricClientCommandSource) ctx.getSource();
-
-                        source.sendFeedback(
+                        ctx.getSource().sendFeedback(
                                 class_2561.method_43470("Minecart Ghost: " +
                                         (enabled ? "WŁĄCZONY" : "WYŁĄCZONY"))
                         );
